@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the host makes one for the mod it loads.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static FMLJavaModLoadingContext current;
+
+	public FMLJavaModLoadingContext {
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+}
