@@ -54,14 +54,15 @@ public class StandInHost {
 		URI toml = StandInHost.class.getResource("/META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		String modId = Files.readString(Path.of(toml)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml).getParent().getParent();
+		Path tomlFile = Path.of(toml), root = tomlFile.getParent().getParent();
+		String modId = Files.readString(tomlFile).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus bus = new IEventBus();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (mod != null && mod.value().equals(modId))
 				modClass = type;
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a class here): the values of one registry by id, in order.
+// Stand-in for Forge's IForgeRegistry (a record here): the values of one registry by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
