@@ -41,7 +41,7 @@ public abstract class InfinityarmorArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call instead of being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
