@@ -1,5 +1,6 @@
 package net.mcreator.ntheriterafinne.init;
 
+import net.mcreator.ntheriterafinne.NtheriteRafinneMod;
 import net.mcreator.ntheriterafinne.block.InfinityPackV2BlockBlock;
 import net.mcreator.ntheriterafinne.block.InfinityPackV2OreBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ public class NtheriteRafinneModBlocks {
 	 * Uses the same namespace string as the item and tab registers, so each block item id matches
 	 * its block id.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ntherite_rafinne");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, NtheriteRafinneMod.MODID);
 	/**
 	 * Suppliers run only when this register fires. The id path is reused as the item id by the
 	 * item register's block helper.

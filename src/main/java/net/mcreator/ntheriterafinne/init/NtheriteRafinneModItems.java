@@ -1,5 +1,6 @@
 package net.mcreator.ntheriterafinne.init;
 
+import net.mcreator.ntheriterafinne.NtheriteRafinneMod;
 import net.mcreator.ntheriterafinne.item.InfinityItem;
 import net.mcreator.ntheriterafinne.item.InfinityPackV2Item;
 import net.mcreator.ntheriterafinne.item.InfinityarmorArmorItem;
@@ -20,7 +21,7 @@ public class NtheriteRafinneModItems {
 	 * Item ids share the block register's namespace, which lets block() reuse a block's path
 	 * unchanged.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ntherite_rafinne");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NtheriteRafinneMod.MODID);
 	public static final RegistryObject<Item> INFINITY = REGISTRY.register("infinity", () -> new InfinityItem());
 	public static final RegistryObject<Item> INFINITY_PACK_V_2 = REGISTRY.register("infinity_pack_v_2", () -> new InfinityPackV2Item());
 	/**

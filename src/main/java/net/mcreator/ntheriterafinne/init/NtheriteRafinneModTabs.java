@@ -1,5 +1,6 @@
 package net.mcreator.ntheriterafinne.init;
 
+import net.mcreator.ntheriterafinne.NtheriteRafinneMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -16,7 +17,7 @@ public class NtheriteRafinneModTabs {
 	/**
 	 * Register for the mod's own tabs. Nothing is added to it in this class.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ntherite_rafinne");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, NtheriteRafinneMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
